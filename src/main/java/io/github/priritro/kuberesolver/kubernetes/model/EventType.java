@@ -1,0 +1,5 @@
+package io.github.priritro.kuberesolver.kubernetes.model;
+
+public enum EventType {
+    ADDED, MODIFIED, DELETED
+}
